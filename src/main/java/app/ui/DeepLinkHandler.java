@@ -1,0 +1,71 @@
+package app.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.vivov23topringtones.pamhdnag.MainActivity;
+
+import data.Ringtone;
+
+import java.util.Objects;
+
+import n6.h81;
+
+import viewmodel.RingtoneViewModel;
+
+/**
+ * Makes the ringtone current, then navigates to route "p2" through a deep-link request built from
+ * that route.
+ */
+public final class DeepLinkHandler extends t8.i_2 implements s8.p_2
+{
+    public final MainActivity $activity;
+    public final l3.t_2 $navController;
+    
+    public DeepLinkHandler(final MainActivity $activity, final l3.t_2 $navController) {
+        super(2);
+        this.$activity = $activity;
+        this.$navController = $navController;
+    }
+    
+    @Override
+    public Object G(final Object o, final Object o2) {
+        final Ringtone ringtone = (Ringtone) o;
+        ((Number) o2).intValue();
+        h81.h(ringtone, "aba");
+        final RingtoneViewModel viewModel = this.$activity.getViewModel();
+        Objects.requireNonNull(viewModel);
+        // Set before navigating, so the value is already in place when the destination is entered.
+        viewModel.currentRingtone.setValue(ringtone);
+        final l3.h_2 navController = this.$navController;
+        Objects.requireNonNull(navController);
+        final l3.o_2 destinationCompanion = l3.o_2.v;
+        final Uri parse = Uri.parse(l3.o_2.l("p2"));
+        h81.c(parse, "Uri.parse(this)");
+        final l3.m_2 request = new l3.m_2(parse, null, null);
+        final l3.q_2 graph = navController.c_4;
+        // The controller must already have a graph at this point.
+        h81.d(graph);
+        final l3.o_2.a_2 match = graph.q(request);
+        // A route missing from the graph ends in IllegalArgumentException, never in a silent
+        // no-op.
+        if (match == null) {
+            throw new IllegalArgumentException("Navigation destination that matches request " + request
+                    + " cannot be found in the navigation graph " + navController.c_4);
+        }
+        Bundle bundle = match.n.i(match.o);
+        // A missing argument bundle is replaced by an empty one, so the intent can always be
+        // attached.
+        if (bundle == null) {
+            bundle = new Bundle();
+        }
+        final l3.o_2 destination = match.n;
+        final Intent intent = new Intent();
+        intent.setDataAndType(parse, null);
+        intent.setAction(null);
+        bundle.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
+        navController.k(destination, bundle, null, null);
+        return i8.m_2.a;
+    }
+}
