@@ -1,0 +1,4 @@
+// Stub: Compose Applier
+package g0;
+
+public class d_2 {}

@@ -1,0 +1,4 @@
+// Stub: Navigation Navigator
+package l3;
+
+public class y_2 {}

@@ -1,0 +1,4 @@
+// Stub: Compose wrapContent modifier
+package w;
+
+public class m0_2 extends r0.f_2 {}

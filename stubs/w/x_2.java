@@ -1,0 +1,4 @@
+// Stub: Compose PaddingValues
+package w;
+
+public class x_2 {}

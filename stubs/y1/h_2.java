@@ -1,0 +1,4 @@
+// Stub: Compose LayoutDirection
+package y1;
+
+public enum h_2 { Ltr, Rtl }
