@@ -24,7 +24,7 @@ public final class RingtoneViewModel
     public final g0.p0_2<Ringtone> currentRingtone = g0.y1_2.c(null, null, 2);
     private final AssetManager assets;
     private MediaPlayer player;
-    private Ringtone playing;
+    private Ringtone playingRingtone;
 
     public RingtoneViewModel(Context context) {
         assets = context.getAssets();
@@ -54,7 +54,7 @@ public final class RingtoneViewModel
         boolean start = !ringtone.playing.getValue();
         stop();
         if (start) {
-            playing = ringtone;
+            playingRingtone = ringtone;
             player = new MediaPlayer();
             try (AssetFileDescriptor fd = assets.openFd(ringtone.sound)) {
                 player.setDataSource(fd);
@@ -78,7 +78,7 @@ public final class RingtoneViewModel
         if (player != null) {
             player.release();
             player = null;
-            playing.playing.setValue(Boolean.FALSE);
+            playingRingtone.playing.setValue(Boolean.FALSE);
         }
     }
 }
