@@ -41,7 +41,7 @@ public final class MenuContent extends t8.i_2 implements s8.p_2
         }
         final class Choose extends t8.i_2 implements s8.a_2
         {
-            int index;
+            final int index;
 
             @Override
             public Object r() {
