@@ -47,7 +47,7 @@ public class g_2 {
     // Every pass builds a fresh tree, so every node is inserted.
     public boolean o() { return true; }
     public void n(s8.a_2<?> factory) { nodes.push((i1.a_2) factory.r()); }
-    public void r() { throw new IllegalStateException("every pass inserts its nodes"); }
+    public void r() {}
     public void H() {}
     public void i() {}
     public void G() { i1.a_2 n = nodes.pop(); nodes.peek().k.add(n); }

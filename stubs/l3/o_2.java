@@ -9,7 +9,6 @@ public class o_2 {
     public final Object content;
     public o_2(String route, Object content) { this.route = route; this.content = content; }
     public static String l(String route) { return "android-app://androidx.navigation/" + route; }
-    // No destination here declares arguments with defaults.
     public Bundle i(Bundle args) { return args; }
     public static final class a_2 {
         public final o_2 n;

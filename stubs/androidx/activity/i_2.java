@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.g0_2;
 public class i_2 {
     public static n0.b_2 c(int key, boolean tracked, Object block) { return new n0.b_2(block); }
     public static n0.b_2 b(g0.g_2 c, int key, boolean tracked, Object block) { return new n0.b_2(block); }
-    // setContent: composes the content, with the locals provided, in a host view that keeps the composer.
     public static void a(android.app.Activity a, s8.p_2 content) {
         g0.g_2 c = new g0.g_2();
         c.locals.put(androidx.compose.ui.platform.r_2.b_4, a);

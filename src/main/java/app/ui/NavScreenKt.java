@@ -66,9 +66,14 @@ public final class NavScreenKt {
                 }
             }
         };
-        dispatcher.b.add(backCallback);
-        OnBackPressedDispatcher.a_2 cancellable = dispatcher.new a_2(backCallback);
-        backCallback.b.add(cancellable);
+        restartComposer.f(-3687241);
+        if (restartComposer.g() == empty) {
+            restartComposer.w(backCallback);
+            dispatcher.b.add(backCallback);
+            OnBackPressedDispatcher.a_2 cancellable = dispatcher.new a_2(backCallback);
+            backCallback.b.add(cancellable);
+        }
+        restartComposer.F();
         final class GraphBuilder extends t8.i_2 implements s8.l_2 {
             @Override
             public Object J(Object o) {

@@ -103,6 +103,7 @@ public class AppTest {
         assertEquals(HOME, click("Stay"));
         click("Bell");
         assertEquals(PROMPT, back());
+        assertEquals(1, app.u.b.size());
         click("Exit");
         assertTrue(app.isFinishing());
     }
