@@ -4,7 +4,6 @@ package g0;
 import java.util.*;
 
 public class g_2 {
-    public static final int a_5 = 0;
     static g_2 now;
     public final Map<x0_2<?>, Object> locals = new HashMap<>();
     public final Deque<i1.a_2> nodes = new ArrayDeque<>();

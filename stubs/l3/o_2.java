@@ -4,7 +4,6 @@ package l3;
 import android.os.Bundle;
 
 public class o_2 {
-    public static o_2 v;
     public final String route;
     public final Object content;
     public o_2(String route, Object content) { this.route = route; this.content = content; }

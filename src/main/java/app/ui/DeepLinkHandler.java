@@ -40,7 +40,6 @@ public final class DeepLinkHandler extends t8.i_2 implements s8.p_2
         viewModel.currentRingtone.setValue(ringtone);
         final l3.h_2 navController = this.$navController;
         Objects.requireNonNull(navController);
-        final l3.o_2 destinationCompanion = l3.o_2.v;
         final Uri parse = Uri.parse(l3.o_2.l("p2"));
         h81.c(parse, "Uri.parse(this)");
         final l3.m_2 request = new l3.m_2(parse, null, null);

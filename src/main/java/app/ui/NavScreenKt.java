@@ -24,7 +24,6 @@ public final class NavScreenKt {
         final t8.s_2 exitRequested = new t8.s_2<>();
         restartComposer.f(-3687241);
         Object exitState = restartComposer.g();
-        int groupMarker = g0.g_2.a_5;
         Object empty = g0.g_2.a_2.b;
         // The state object is created only when the slot still holds the empty marker. So the exit
         // flag starts false once and then survives reruns.
@@ -49,18 +48,16 @@ public final class NavScreenKt {
             restartComposer.w(counterState);
         }
         restartComposer.F();
-        g0.p0_2 counter = (g0.p0_2) counterState;
         OnBackPressedDispatcher dispatcher = activity.u;
         androidx.activity.g_2 backCallback = new androidx.activity.g_2(true) {
             @Override
             public void a() {
                 // Runs on every back press, before the panel check.
                 navController.f();
-                MainActivity mainActivity = activity;
                 t8.s_2<g0.p0_2<Boolean>> exitFlag = exitRequested;
                 // Closes the open panel first, otherwise flags the exit request.
-                if (mainActivity.getPanelState().isOpen()) {
-                    mainActivity.getPanelState().setOpen(false);
+                if (activity.getPanelState().isOpen()) {
+                    activity.getPanelState().setOpen(false);
                 } else {
                     exitFlag.n.setValue(Boolean.TRUE);
                 }

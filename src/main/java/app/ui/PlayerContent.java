@@ -52,7 +52,6 @@ public final class PlayerContent extends t8.i_2 implements s8.q_2
         } else {
             final r0.f_2.a_2 modifier = r0.f_2.a_2.n;
             final r0.f_2 fillModifier = w.i0_2.e(modifier, 0.0F, 1);
-            final w.c_2 arrangement = w.c_2.a;
             final w.c_2.e_2 topArrangement = w.c_2.g;
             final w5.b_2 track = this.$track;
             final s8.l_2<Ringtone, i8.m_2> onItemSelected = this.$onItemSelected;
@@ -96,8 +95,7 @@ public final class PlayerContent extends t8.i_2 implements s8.q_2
             g2_2.a(composer, density, setDensity);
             final s8.p_2<i1.a_2, y1.h_2, i8.m_2> setLayoutDirection = i1.a_2.a_3.f;
             final p1_2 columnSkippable = a5.d_2.a(composer, layoutDirection, setLayoutDirection, composer);
-            final Integer columnChanged = 0;
-            ((n0.b_2) (Object) columnContent).F(columnSkippable, composer, columnChanged);
+            columnContent.F(columnSkippable, composer, 0);
             composer.f(2058660585);
             composer.f(276693241);
             final w.n_2 columnScope = w.n_2.a;
@@ -126,8 +124,7 @@ public final class PlayerContent extends t8.i_2 implements s8.q_2
             g2_2.a(composer, boxLayoutDirection, setLayoutDirection);
             composer.i();
             final p1_2 boxSkippable = new p1_2<>(composer);
-            final Integer boxChanged = 0;
-            ((n0.b_2) (Object) boxContent).F(boxSkippable, composer, boxChanged);
+            boxContent.F(boxSkippable, composer, 0);
             a5.g_2.c(composer, 2058660585, -1253629305, 604400049);
             final r4.e_2 imageScale = r4.e_2.b;
             final o4.f_2 imageLoader = e5.a_2.e(r4.j_2.a, composer);
@@ -198,21 +195,18 @@ public final class PlayerContent extends t8.i_2 implements s8.q_2
             g2_2.a(composer, bottomLayoutDirection, setLayoutDirection);
             composer.i();
             final p1_2 bottomSkippable = new p1_2<>(composer);
-            final Integer bottomChanged = 0;
-            ((n0.b_2) (Object) bottomContent).F(bottomSkippable, composer, bottomChanged);
+            bottomContent.F(bottomSkippable, composer, 0);
             composer.f(2058660585);
             composer.f(276693241);
             final r0.f_2 barAreaModifier = w.m_2.a_2.a(columnScope,
                     w.i0_2.g(androidx.compose.ui.platform.o_2.r(modifier, 0.0F, 10, 0.0F, 0.0F, 13), 0.0F, 1), 0.5F, false, 2,
                     null);
-            final w0.q_2.a_2 colorCompanion = w0.q_2.b;
             // selectedItem must be non-null, because its playing state is read below without a
             // check.
-            Ringtone item;
             // The click passes the item captured at this pass, not a selection made later.
             final r0.f_2 barModifier = androidx.compose.ui.platform.o_2.p(t.d_2.c(e.f_2.g(barAreaModifier,
                     w0.q_2.b(w0.q_2.c, 0.3F, 0.0F, 0.0F, 0.0F, 14), null, 2), false, null, null,
-                    new ItemClickAction(onItemSelected, item = selectedItem), 7), 8);
+                    new ItemClickAction(onItemSelected, selectedItem), 7), 8);
             final r0.a_2.c_2 centerVertically = r0.a_2.a_3.f;
             composer.f(-1989997546);
             final h1.n_2 rowPolicy = w.c0_2.a(w.c_2.b, centerVertically, composer, 0);
@@ -237,13 +231,12 @@ public final class PlayerContent extends t8.i_2 implements s8.q_2
             g2_2.a(composer, rowLayoutDirection, setLayoutDirection);
             composer.i();
             final p1_2 rowSkippable = new p1_2<>(composer);
-            final Integer rowChanged = 0;
-            ((n0.b_2) (Object) rowContent).F(rowSkippable, composer, rowChanged);
+            rowContent.F(rowSkippable, composer, 0);
             composer.f(2058660585);
             composer.f(-326682743);
             z0.c_2 icon;
             // Shows play_circle while the item is not playing and pase_circle while it is.
-            if (!item.playing.getValue().booleanValue()) {
+            if (!selectedItem.playing.getValue().booleanValue()) {
                 composer.f(-770626095);
                 icon = bt0.d(com.vivov23topringtones.pamhdnag.R.drawable.play_circle, composer, 0);
                 composer.F();
@@ -256,7 +249,7 @@ public final class PlayerContent extends t8.i_2 implements s8.q_2
             // This is a static field, so it holds the icon of whichever player composed last.
             PlayButtonIcon.current = icon;
             c0.p1_2.b(icon, null, w.i0_2.i(modifier, 60), 0L, composer, 440, 8);
-            final String title = item.title;
+            final String title = selectedItem.title;
             final long fontSize = xg.i(20);
             final r0.f_2 titleModifier = androidx.compose.ui.platform.o_2.r(modifier, 16, 0.0F, 0.0F, 0.0F, 14);
             h81.h(titleModifier, "<this>");
