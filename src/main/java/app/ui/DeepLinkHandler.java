@@ -20,13 +20,13 @@ import viewmodel.RingtoneViewModel;
  */
 public final class DeepLinkHandler extends t8.i_2 implements s8.p_2
 {
-    public final MainActivity $activity;
-    public final l3.t_2 $navController;
+    public final MainActivity activity;
+    public final l3.t_2 navController;
     
-    public DeepLinkHandler(final MainActivity $activity, final l3.t_2 $navController) {
+    public DeepLinkHandler(final MainActivity activity, final l3.t_2 navController) {
         super(2);
-        this.$activity = $activity;
-        this.$navController = $navController;
+        this.activity = activity;
+        this.navController = navController;
     }
     
     @Override
@@ -34,11 +34,11 @@ public final class DeepLinkHandler extends t8.i_2 implements s8.p_2
         final Ringtone ringtone = (Ringtone) o;
         ((Number) o2).intValue();
         h81.h(ringtone, "aba");
-        final RingtoneViewModel viewModel = this.$activity.getViewModel();
+        final RingtoneViewModel viewModel = this.activity.getViewModel();
         Objects.requireNonNull(viewModel);
         // Set before navigating, so the value is already in place when the destination is entered.
         viewModel.currentRingtone.setValue(ringtone);
-        final l3.h_2 navController = this.$navController;
+        final l3.h_2 navController = this.navController;
         Objects.requireNonNull(navController);
         final Uri parse = Uri.parse(l3.o_2.l("p2"));
         h81.c(parse, "Uri.parse(this)");

@@ -5,13 +5,13 @@ import com.vivov23topringtones.pamhdnag.MainActivity;
 /** Route "p2": the player of the current ringtone, with its menu's remembered states. */
 public final class DetailScreenContent extends t8.i_2 implements s8.q_2
 {
-    public final MainActivity $activity;
-    public final l3.t_2 $navController;
+    public final MainActivity activity;
+    public final l3.t_2 navController;
 
-    public DetailScreenContent(MainActivity $activity, l3.t_2 $navController) {
+    public DetailScreenContent(MainActivity activity, l3.t_2 navController) {
         super(3);
-        this.$activity = $activity;
-        this.$navController = $navController;
+        this.activity = activity;
+        this.navController = navController;
     }
 
     /** The state in the next remembered slot, made on the first pass. */
@@ -27,7 +27,7 @@ public final class DetailScreenContent extends t8.i_2 implements s8.q_2
     @Override
     public Object F(Object o, Object o1, Object o2) {
         g0.g_2 composer = (g0.g_2) o1;
-        MainActivity activity = this.$activity;
+        MainActivity activity = this.activity;
         g0.p0_2<Boolean> expanded = remember(composer, Boolean.FALSE);
         g0.p0_2<Boolean> visible = remember(composer, Boolean.TRUE);
         g0.p0_2<Integer> selectedIndex = remember(composer, 0);

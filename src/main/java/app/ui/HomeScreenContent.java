@@ -14,15 +14,15 @@ import viewmodel.RingtoneViewModel;
  */
 public final class HomeScreenContent extends t8.i_2 implements s8.q_2
 {
-    public final MainActivity $activity;
-    public final t8.s_2<g0.p0_2<Boolean>> $exitRequested;
-    public final l3.t_2 $navController;
+    public final MainActivity activity;
+    public final t8.s_2<g0.p0_2<Boolean>> exitRequested;
+    public final l3.t_2 navController;
 
-    public HomeScreenContent(MainActivity $activity, t8.s_2<g0.p0_2<Boolean>> $exitRequested, l3.t_2 $navController) {
+    public HomeScreenContent(MainActivity activity, t8.s_2<g0.p0_2<Boolean>> exitRequested, l3.t_2 navController) {
         super(3);
-        this.$activity = $activity;
-        this.$exitRequested = $exitRequested;
-        this.$navController = $navController;
+        this.activity = activity;
+        this.exitRequested = exitRequested;
+        this.navController = navController;
     }
 
     /** A clickable text label. */
@@ -34,11 +34,11 @@ public final class HomeScreenContent extends t8.i_2 implements s8.q_2
     @Override
     public Object F(Object o, Object o1, Object o2) {
         g0.g_2 composer = (g0.g_2) o1;
-        MainActivity activity = this.$activity;
-        l3.t_2 navController = this.$navController;
+        MainActivity activity = this.activity;
+        l3.t_2 navController = this.navController;
         RingtoneViewModel viewModel = activity.getViewModel();
         MainActivity.PanelState panel = activity.getPanelState();
-        g0.p0_2<Boolean> exitFlag = this.$exitRequested.n;
+        g0.p0_2<Boolean> exitFlag = this.exitRequested.n;
         List<Ringtone> ringtones = viewModel.currentCategory.getValue().ringtones;
         final class OpenPanel extends t8.i_2 implements s8.a_2
         {

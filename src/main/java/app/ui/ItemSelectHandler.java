@@ -11,11 +11,11 @@ import n6.h81;
  */
 public final class ItemSelectHandler extends t8.i_2 implements s8.l_2
 {
-    public final MainActivity $activity;
+    public final MainActivity activity;
     
-    public ItemSelectHandler(final MainActivity $activity) {
+    public ItemSelectHandler(final MainActivity activity) {
         super(1);
-        this.$activity = $activity;
+        this.activity = activity;
     }
     
     @Override
@@ -23,7 +23,7 @@ public final class ItemSelectHandler extends t8.i_2 implements s8.l_2
         final Ringtone ringtone = (Ringtone) o;
         // The ringtone must be non-null.
         h81.h(ringtone, "it");
-        this.$activity.getViewModel().togglePlay(ringtone);
+        this.activity.getViewModel().togglePlay(ringtone);
         return i8.m_2.a;
     }
 }

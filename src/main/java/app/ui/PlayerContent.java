@@ -20,23 +20,23 @@ import n6.xg;
  */
 public final class PlayerContent extends t8.i_2 implements s8.q_2
 {
-    public final w5.b_2 $track;
-    public final s8.l_2<Ringtone, i8.m_2> $onItemSelected;
-    public final Ringtone $selectedItem;
-    public final g0.p0_2<Boolean> $expanded;
-    public final s8.l_2<Integer, i8.m_2> $onIndexChange;
-    public final int $selectedIndex;
-    public final g0.p0_2<Boolean> $visible;
+    public final w5.b_2 track;
+    public final s8.l_2<Ringtone, i8.m_2> onItemSelected;
+    public final Ringtone selectedItem;
+    public final g0.p0_2<Boolean> expanded;
+    public final s8.l_2<Integer, i8.m_2> onIndexChange;
+    public final int selectedIndex;
+    public final g0.p0_2<Boolean> visible;
     
-    public PlayerContent(final w5.b_2 $track, final s8.l_2<? super Ringtone, i8.m_2> $onItemSelected, final Ringtone $selectedItem, final g0.p0_2<Boolean> $expanded, final s8.l_2<? super Integer, i8.m_2> $onIndexChange, final int $selectedIndex, final g0.p0_2<Boolean> $visible) {
+    public PlayerContent(final w5.b_2 track, final s8.l_2<? super Ringtone, i8.m_2> onItemSelected, final Ringtone selectedItem, final g0.p0_2<Boolean> expanded, final s8.l_2<? super Integer, i8.m_2> onIndexChange, final int selectedIndex, final g0.p0_2<Boolean> visible) {
         super(3);
-        this.$track = $track;
-        this.$onItemSelected = (s8.l_2<Ringtone, i8.m_2>) $onItemSelected;
-        this.$selectedItem = $selectedItem;
-        this.$expanded = $expanded;
-        this.$onIndexChange = (s8.l_2<Integer, i8.m_2>) $onIndexChange;
-        this.$selectedIndex = $selectedIndex;
-        this.$visible = $visible;
+        this.track = track;
+        this.onItemSelected = (s8.l_2<Ringtone, i8.m_2>) onItemSelected;
+        this.selectedItem = selectedItem;
+        this.expanded = expanded;
+        this.onIndexChange = (s8.l_2<Integer, i8.m_2>) onIndexChange;
+        this.selectedIndex = selectedIndex;
+        this.visible = visible;
     }
     
     @Override
@@ -53,13 +53,13 @@ public final class PlayerContent extends t8.i_2 implements s8.q_2
             final r0.f_2.a_2 modifier = r0.f_2.a_2.n;
             final r0.f_2 fillModifier = w.i0_2.e(modifier, 0.0F, 1);
             final w.c_2.e_2 topArrangement = w.c_2.g;
-            final w5.b_2 track = this.$track;
-            final s8.l_2<Ringtone, i8.m_2> onItemSelected = this.$onItemSelected;
-            final Ringtone selectedItem = this.$selectedItem;
-            final g0.p0_2<Boolean> expanded = this.$expanded;
-            final s8.l_2<Integer, i8.m_2> onIndexChange = this.$onIndexChange;
-            final int selectedIndex = this.$selectedIndex;
-            final g0.p0_2<Boolean> visible = this.$visible;
+            final w5.b_2 track = this.track;
+            final s8.l_2<Ringtone, i8.m_2> onItemSelected = this.onItemSelected;
+            final Ringtone selectedItem = this.selectedItem;
+            final g0.p0_2<Boolean> expanded = this.expanded;
+            final s8.l_2<Integer, i8.m_2> onIndexChange = this.onIndexChange;
+            final int selectedIndex = this.selectedIndex;
+            final g0.p0_2<Boolean> visible = this.visible;
             // Every f call opened here is closed by the F and G calls near the end, in reverse
             // order. Adding or dropping a call on only one side leaves the groups unbalanced.
             composer.f(-1113031299);
