@@ -40,9 +40,9 @@ public final class DeepLinkHandler extends t8.i_2 implements s8.p_2
         viewModel.currentRingtone.setValue(ringtone);
         final l3.h_2 navController = this.navController;
         Objects.requireNonNull(navController);
-        final Uri parse = Uri.parse(l3.o_2.l("p2"));
-        h81.c(parse, "Uri.parse(this)");
-        final l3.m_2 request = new l3.m_2(parse, null, null);
+        final Uri uri = Uri.parse(l3.o_2.l("p2"));
+        h81.c(uri, "Uri.parse(this)");
+        final l3.m_2 request = new l3.m_2(uri, null, null);
         final l3.q_2 graph = navController.c_4;
         // The controller must already have a graph at this point.
         h81.d(graph);
@@ -61,7 +61,7 @@ public final class DeepLinkHandler extends t8.i_2 implements s8.p_2
         }
         final l3.o_2 destination = match.n;
         final Intent intent = new Intent();
-        intent.setDataAndType(parse, null);
+        intent.setDataAndType(uri, null);
         intent.setAction(null);
         bundle.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
         navController.k(destination, bundle, null, null);

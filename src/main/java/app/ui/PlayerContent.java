@@ -20,7 +20,7 @@ import n6.xg;
  */
 public final class PlayerContent extends t8.i_2 implements s8.q_2
 {
-    public final w5.b_2 track;
+    public final w5.b_2 ad;
     public final s8.l_2<Ringtone, i8.m_2> onItemSelected;
     public final Ringtone selectedItem;
     public final g0.p0_2<Boolean> expanded;
@@ -28,9 +28,9 @@ public final class PlayerContent extends t8.i_2 implements s8.q_2
     public final int selectedIndex;
     public final g0.p0_2<Boolean> visible;
     
-    public PlayerContent(final w5.b_2 track, final s8.l_2<? super Ringtone, i8.m_2> onItemSelected, final Ringtone selectedItem, final g0.p0_2<Boolean> expanded, final s8.l_2<? super Integer, i8.m_2> onIndexChange, final int selectedIndex, final g0.p0_2<Boolean> visible) {
+    public PlayerContent(final w5.b_2 ad, final s8.l_2<? super Ringtone, i8.m_2> onItemSelected, final Ringtone selectedItem, final g0.p0_2<Boolean> expanded, final s8.l_2<? super Integer, i8.m_2> onIndexChange, final int selectedIndex, final g0.p0_2<Boolean> visible) {
         super(3);
-        this.track = track;
+        this.ad = ad;
         this.onItemSelected = (s8.l_2<Ringtone, i8.m_2>) onItemSelected;
         this.selectedItem = selectedItem;
         this.expanded = expanded;
@@ -53,7 +53,7 @@ public final class PlayerContent extends t8.i_2 implements s8.q_2
             final r0.f_2.a_2 modifier = r0.f_2.a_2.n;
             final r0.f_2 fillModifier = w.i0_2.e(modifier, 0.0F, 1);
             final w.c_2.e_2 topArrangement = w.c_2.g;
-            final w5.b_2 track = this.track;
+            final w5.b_2 ad = this.ad;
             final s8.l_2<Ringtone, i8.m_2> onItemSelected = this.onItemSelected;
             final Ringtone selectedItem = this.selectedItem;
             final g0.p0_2<Boolean> expanded = this.expanded;
@@ -138,9 +138,9 @@ public final class PlayerContent extends t8.i_2 implements s8.q_2
             composer.F();
             t.w_2.a(painter, null, w.i0_2.e(modifier, 0.0F, 1), null, h1.d_2.a_2.b, 0.0F, null, composer, 432, 104);
             int weightFallback;
-            // Without a track the group is still opened and closed, so both branches leave the
+            // Without an ad the group is still opened and closed, so both branches leave the
             // group stack at the same depth.
-            if (track == null) {
+            if (ad == null) {
                 composer.f(463139656);
                 composer.F();
                 weightFallback = 0;
@@ -161,7 +161,7 @@ public final class PlayerContent extends t8.i_2 implements s8.q_2
                 }
                 weightFallback = 0;
                 modifier.l(alignModifier);
-                z1.a_2.a(viewFactory, androidx.compose.ui.platform.o_2.r(alignModifier, 0.0F, 8, 0.0F, 0.0F, 13), new NativeViewUpdate(track), composer, 48, 0);
+                z1.a_2.a(viewFactory, androidx.compose.ui.platform.o_2.r(alignModifier, 0.0F, 8, 0.0F, 0.0F, 13), new NativeViewUpdate(ad), composer, 48, 0);
                 composer.F();
             }
             // Closes the groups of the image box; the count must match the groups opened since the
