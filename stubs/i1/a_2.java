@@ -4,7 +4,6 @@ package i1;
 import java.util.*;
 
 public class a_2 {
-    public static final Object c_4 = new Object();
     public final List<a_2> k = new ArrayList<>();
     public Object v, policy;
     public r0.f_2 m = r0.f_2.a_2.n;

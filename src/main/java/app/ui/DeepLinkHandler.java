@@ -32,7 +32,6 @@ public final class DeepLinkHandler extends t8.i_2 implements s8.p_2
     @Override
     public Object G(final Object o, final Object o2) {
         final Ringtone ringtone = (Ringtone) o;
-        ((Number) o2).intValue();
         h81.h(ringtone, "aba");
         final RingtoneViewModel viewModel = this.activity.getViewModel();
         Objects.requireNonNull(viewModel);

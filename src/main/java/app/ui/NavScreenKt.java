@@ -98,7 +98,6 @@ public final class NavScreenKt {
                 @Override
                 public Object G(Object o, Object o2) {
                     g0.g_2 nextComposer = (g0.g_2) o;
-                    ((Number) o2).intValue();
                     // Reruns always set bit 0 of changed; for example 4 becomes 5, and 5 stays 5.
                     NavScreenKt.MainScreen(activity, nextComposer, changed | 1);
                     return i8.m_2.a;

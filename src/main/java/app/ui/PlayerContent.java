@@ -8,8 +8,6 @@ import data.Ringtone;
 import g0.g2_2;
 import g0.p1_2;
 
-import java.util.Objects;
-
 import n6.bt0;
 import n6.h81;
 import n6.xg;
@@ -70,7 +68,6 @@ public final class PlayerContent extends t8.i_2 implements s8.q_2
             final y1.b_2 density = composer.x(localDensity);
             final g0.x0_2<y1.h_2> localLayoutDirection = androidx.compose.ui.platform.g0_2.i_3;
             final y1.h_2 layoutDirection = composer.x(localLayoutDirection);
-            Objects.requireNonNull(i1.a_2.c_4);
             final s8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
             final s8.q_2<p1_2<i1.a_2>, g0.g_2, Integer, i8.m_2> columnContent = h1.k_2.a(fillModifier);
             // The applier must be a g0.d_2. Otherwise bt0.b() runs, and if it returns, throw null
