@@ -2,13 +2,14 @@
 package g0;
 
 import java.util.*;
+import kotlin.jvm.functions.*;
 
 public class g_2 {
     static g_2 now;
     public final Map<x0_2<?>, Object> locals = new HashMap<>();
     public final Deque<i1.a_2> nodes = new ArrayDeque<>();
     public i1.a_2 root;
-    public s8.p_2 block;
+    public Function2 block;
     final Deque<Group> groups = new ArrayDeque<>();
     final Group top = new Group();
     boolean pending;
@@ -45,7 +46,7 @@ public class g_2 {
     public void y() {}
     // Every pass builds a fresh tree, so every node is inserted.
     public boolean o() { return true; }
-    public void n(s8.a_2<?> factory) { nodes.push((i1.a_2) factory.r()); }
+    public void n(Function0<?> factory) { nodes.push((i1.a_2) factory.invoke()); }
     public void r() {}
     public void H() {}
     public void i() {}
@@ -69,7 +70,7 @@ public class g_2 {
         nodes.push(root);
         groups.clear();
         enter(top);
-        block.G(this, 0);
+        block.invoke(this, 0);
         now = null;
     }
 }

@@ -2,5 +2,5 @@
 package g0;
 
 public interface n1_2 {
-    void a(s8.p_2 block);
+    void a(kotlin.jvm.functions.Function2 block);
 }

@@ -1,24 +1,27 @@
 package app.ui;
 
 import data.Category;
+import kotlin.Unit;
+import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.*;
 
 /**
  * Zero-argument action that passes the captured category to the callback each time it runs.
  */
-public final class ActionRunner extends t8.i_2 implements s8.a_2
+public final class ActionRunner extends Lambda implements Function0
 {
-    public final s8.l_2<Category, i8.m_2> callback;
+    public final Function1<Category, Unit> callback;
     public final Category item;
     
-    public ActionRunner(final s8.l_2<? super Category, i8.m_2> callback, final Category item) {
+    public ActionRunner(final Function1<? super Category, Unit> callback, final Category item) {
         super(0);
-        this.callback = (s8.l_2<Category, i8.m_2>) callback;
+        this.callback = (Function1<Category, Unit>) callback;
         this.item = item;
     }
     
     @Override
-    public Object r() {
-        this.callback.J(this.item);
-        return i8.m_2.a;
+    public Object invoke() {
+        this.callback.invoke(this.item);
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,9 @@ import data.Ringtone;
 
 import java.util.Objects;
 
-import n6.h81;
+import kotlin.Unit;
+import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.*;
 
 import viewmodel.RingtoneViewModel;
 
@@ -18,7 +20,7 @@ import viewmodel.RingtoneViewModel;
  * Makes the ringtone current, then navigates to route "p2" through a deep-link request built from
  * that route.
  */
-public final class DeepLinkHandler extends t8.i_2 implements s8.p_2
+public final class DeepLinkHandler extends Lambda implements Function2
 {
     public final MainActivity activity;
     public final l3.t_2 navController;
@@ -30,9 +32,9 @@ public final class DeepLinkHandler extends t8.i_2 implements s8.p_2
     }
     
     @Override
-    public Object G(final Object o, final Object o2) {
+    public Object invoke(final Object o, final Object o2) {
         final Ringtone ringtone = (Ringtone) o;
-        h81.h(ringtone, "aba");
+        Intrinsics.checkNotNullParameter(ringtone, "aba");
         final RingtoneViewModel viewModel = this.activity.getViewModel();
         Objects.requireNonNull(viewModel);
         // Set before navigating, so the value is already in place when the destination is entered.
@@ -40,11 +42,11 @@ public final class DeepLinkHandler extends t8.i_2 implements s8.p_2
         final l3.h_2 navController = this.navController;
         Objects.requireNonNull(navController);
         final Uri uri = Uri.parse(l3.o_2.l("p2"));
-        h81.c(uri, "Uri.parse(this)");
+        Intrinsics.checkNotNullExpressionValue(uri, "Uri.parse(this)");
         final l3.m_2 request = new l3.m_2(uri, null, null);
         final l3.q_2 graph = navController.c_4;
         // The controller must already have a graph at this point.
-        h81.d(graph);
+        Intrinsics.checkNotNull(graph);
         final l3.o_2.a_2 match = graph.q(request);
         // A route missing from the graph ends in IllegalArgumentException, never in a silent
         // no-op.
@@ -64,6 +66,6 @@ public final class DeepLinkHandler extends t8.i_2 implements s8.p_2
         intent.setAction(null);
         bundle.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
         navController.k(destination, bundle, null, null);
-        return i8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

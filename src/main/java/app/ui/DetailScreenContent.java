@@ -1,9 +1,12 @@
 package app.ui;
 
 import com.vivov23topringtones.pamhdnag.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.*;
 
 /** Route "p2": the player of the current ringtone, with its menu's remembered states. */
-public final class DetailScreenContent extends t8.i_2 implements s8.q_2
+public final class DetailScreenContent extends Lambda implements Function3
 {
     public final MainActivity activity;
     public final l3.t_2 navController;
@@ -25,18 +28,18 @@ public final class DetailScreenContent extends t8.i_2 implements s8.q_2
     }
 
     @Override
-    public Object F(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         g0.g_2 composer = (g0.g_2) o1;
         MainActivity activity = this.activity;
         g0.p0_2<Boolean> expanded = remember(composer, Boolean.FALSE);
         g0.p0_2<Boolean> visible = remember(composer, Boolean.TRUE);
         g0.p0_2<Integer> selectedIndex = remember(composer, 0);
-        final class IndexChange extends t8.i_2 implements s8.l_2
+        final class IndexChange extends Lambda implements Function1
         {
             @Override
-            public Object J(Object o) {
+            public Object invoke(Object o) {
                 selectedIndex.setValue((Integer) o);
-                return i8.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public IndexChange() {
@@ -44,7 +47,7 @@ public final class DetailScreenContent extends t8.i_2 implements s8.q_2
             }
         }
         new PlayerContent(activity.ad, new ItemSelectHandler(activity), activity.getViewModel().currentRingtone.getValue(),
-                expanded, new IndexChange(), selectedIndex.getValue(), visible).F(new w.x_2(), composer, 0);
-        return i8.m_2.a;
+                expanded, new IndexChange(), selectedIndex.getValue(), visible).invoke(new w.x_2(), composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import com.vivov23topringtones.pamhdnag.MainActivity;
 import data.Category;
 import data.Ringtone;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.*;
 import n6.xg;
 import viewmodel.RingtoneViewModel;
 
@@ -12,13 +15,13 @@ import viewmodel.RingtoneViewModel;
  * Route "p1": the label that opens the category panel, the categories while it is open, the ringtones
  * of the current category and, while the exit flag is set, the exit prompt.
  */
-public final class HomeScreenContent extends t8.i_2 implements s8.q_2
+public final class HomeScreenContent extends Lambda implements Function3
 {
     public final MainActivity activity;
-    public final t8.s_2<g0.p0_2<Boolean>> exitRequested;
+    public final Ref.ObjectRef<g0.p0_2<Boolean>> exitRequested;
     public final l3.t_2 navController;
 
-    public HomeScreenContent(MainActivity activity, t8.s_2<g0.p0_2<Boolean>> exitRequested, l3.t_2 navController) {
+    public HomeScreenContent(MainActivity activity, Ref.ObjectRef<g0.p0_2<Boolean>> exitRequested, l3.t_2 navController) {
         super(3);
         this.activity = activity;
         this.exitRequested = exitRequested;
@@ -26,74 +29,74 @@ public final class HomeScreenContent extends t8.i_2 implements s8.q_2
     }
 
     /** A clickable text label. */
-    static void label(g0.g_2 composer, String text, s8.a_2<i8.m_2> onClick) {
+    static void label(g0.g_2 composer, String text, Function0<Unit> onClick) {
         a4_2.c(text, t.d_2.c(r0.f_2.a_2.n, false, null, null, onClick, 7), 0L, xg.i(20), null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65524);
     }
 
     @Override
-    public Object F(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         g0.g_2 composer = (g0.g_2) o1;
         MainActivity activity = this.activity;
         l3.t_2 navController = this.navController;
         RingtoneViewModel viewModel = activity.getViewModel();
         MainActivity.PanelState panel = activity.getPanelState();
-        g0.p0_2<Boolean> exitFlag = this.exitRequested.n;
+        g0.p0_2<Boolean> exitFlag = this.exitRequested.element;
         List<Ringtone> ringtones = viewModel.currentCategory.getValue().ringtones;
-        final class OpenPanel extends t8.i_2 implements s8.a_2
+        final class OpenPanel extends Lambda implements Function0
         {
             @Override
-            public Object r() {
+            public Object invoke() {
                 panel.setOpen(true);
-                return i8.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenPanel() {
                 super(0);
             }
         }
-        final class ChooseCategory extends t8.i_2 implements s8.l_2
+        final class ChooseCategory extends Lambda implements Function1
         {
             @Override
-            public Object J(Object o) {
+            public Object invoke(Object o) {
                 viewModel.currentCategory.setValue((Category) o);
                 panel.setOpen(false);
-                return i8.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public ChooseCategory() {
                 super(1);
             }
         }
-        final class OpenRingtone extends t8.i_2 implements s8.l_2
+        final class OpenRingtone extends Lambda implements Function1
         {
             @Override
-            public Object J(Object o) {
-                return new DeepLinkHandler(activity, navController).G(o, ringtones.indexOf(o));
+            public Object invoke(Object o) {
+                return new DeepLinkHandler(activity, navController).invoke(o, ringtones.indexOf(o));
             }
 
             public OpenRingtone() {
                 super(1);
             }
         }
-        final class Exit extends t8.i_2 implements s8.a_2
+        final class Exit extends Lambda implements Function0
         {
             @Override
-            public Object r() {
+            public Object invoke() {
                 activity.finish();
-                return i8.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public Exit() {
                 super(0);
             }
         }
-        final class Stay extends t8.i_2 implements s8.a_2
+        final class Stay extends Lambda implements Function0
         {
             @Override
-            public Object r() {
+            public Object invoke() {
                 exitFlag.setValue(Boolean.FALSE);
-                return i8.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public Stay() {
@@ -113,6 +116,6 @@ public final class HomeScreenContent extends t8.i_2 implements s8.q_2
             label(composer, "Exit", new Exit());
             label(composer, "Stay", new Stay());
         }
-        return i8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import com.vivov23topringtones.pamhdnag.MainActivity;
 
 import data.Ringtone;
 
-import n6.h81;
+import kotlin.Unit;
+import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.*;
 
 /**
  * Click handler that toggles playback of the chosen ringtone through the activity's view model.
  */
-public final class ItemSelectHandler extends t8.i_2 implements s8.l_2
+public final class ItemSelectHandler extends Lambda implements Function1
 {
     public final MainActivity activity;
     
@@ -19,11 +21,11 @@ public final class ItemSelectHandler extends t8.i_2 implements s8.l_2
     }
     
     @Override
-    public Object J(final Object o) {
+    public Object invoke(final Object o) {
         final Ringtone ringtone = (Ringtone) o;
         // The ringtone must be non-null.
-        h81.h(ringtone, "it");
+        Intrinsics.checkNotNullParameter(ringtone, "it");
         this.activity.getViewModel().togglePlay(ringtone);
-        return i8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package app.ui;
 
 import com.vivov23topringtones.pamhdnag.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.*;
 
 /** The player's menu while visible: the selected entry opens the entries; a chosen entry reports its index. */
-public final class MenuContent extends t8.i_2 implements s8.p_2
+public final class MenuContent extends Lambda implements Function2
 {
     public final g0.p0_2<Boolean> expanded;
-    public final s8.l_2<Integer, i8.m_2> onIndexChange;
+    public final Function1<Integer, Unit> onIndexChange;
     public final int selectedIndex;
     public final g0.p0_2<Boolean> visible;
 
-    public MenuContent(g0.p0_2<Boolean> expanded, s8.l_2<Integer, i8.m_2> onIndexChange, int selectedIndex, g0.p0_2<Boolean> visible) {
+    public MenuContent(g0.p0_2<Boolean> expanded, Function1<Integer, Unit> onIndexChange, int selectedIndex, g0.p0_2<Boolean> visible) {
         super(2);
         this.expanded = expanded;
         this.onIndexChange = onIndexChange;
@@ -19,35 +22,35 @@ public final class MenuContent extends t8.i_2 implements s8.p_2
     }
 
     @Override
-    public Object G(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         g0.g_2 composer = (g0.g_2) o;
         if (!this.visible.getValue()) {
-            return i8.m_2.a;
+            return Unit.INSTANCE;
         }
         g0.p0_2<Boolean> expanded = this.expanded;
-        s8.l_2<Integer, i8.m_2> onIndexChange = this.onIndexChange;
+        Function1<Integer, Unit> onIndexChange = this.onIndexChange;
         String[] entries = composer.x(androidx.compose.ui.platform.r_2.b_4).getResources().getStringArray(R.array.menu_entries);
-        final class Toggle extends t8.i_2 implements s8.a_2
+        final class Toggle extends Lambda implements Function0
         {
             @Override
-            public Object r() {
+            public Object invoke() {
                 expanded.setValue(!expanded.getValue());
-                return i8.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public Toggle() {
                 super(0);
             }
         }
-        final class Choose extends t8.i_2 implements s8.a_2
+        final class Choose extends Lambda implements Function0
         {
             final int index;
 
             @Override
-            public Object r() {
-                onIndexChange.J(this.index);
+            public Object invoke() {
+                onIndexChange.invoke(this.index);
                 expanded.setValue(false);
-                return i8.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public Choose(int index) {
@@ -61,6 +64,6 @@ public final class MenuContent extends t8.i_2 implements s8.p_2
                 HomeScreenContent.label(composer, entries[i], new Choose(i));
             }
         }
-        return i8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

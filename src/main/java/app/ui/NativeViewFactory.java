@@ -2,9 +2,11 @@ package app.ui;
 
 import android.content.Context;
 import android.widget.TextView;
+import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.*;
 
 /** Makes the view that shows the native ad. */
-public final class NativeViewFactory extends t8.i_2 implements s8.l_2
+public final class NativeViewFactory extends Lambda implements Function1
 {
     public static final NativeViewFactory instance = new NativeViewFactory();
 
@@ -13,7 +15,7 @@ public final class NativeViewFactory extends t8.i_2 implements s8.l_2
     }
 
     @Override
-    public Object J(Object o) {
+    public Object invoke(Object o) {
         return new TextView((Context) o);
     }
 }

@@ -1,9 +1,12 @@
 package app.ui;
 
 import android.widget.TextView;
+import kotlin.Unit;
+import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.*;
 
 /** Shows the ad's headline in the native ad view. */
-public final class NativeViewUpdate extends t8.i_2 implements s8.l_2
+public final class NativeViewUpdate extends Lambda implements Function1
 {
     public final w5.b_2 ad;
 
@@ -13,8 +16,8 @@ public final class NativeViewUpdate extends t8.i_2 implements s8.l_2
     }
 
     @Override
-    public Object J(Object o) {
+    public Object invoke(Object o) {
         ((TextView) o).setText(this.ad.headline);
-        return i8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,9 @@ import g0.y1_2;
 
 import java.util.Arrays;
 
-import n6.h81;
+import kotlin.Unit;
+import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.*;
 
 public final class NavScreenKt {
     /**
@@ -19,9 +21,9 @@ public final class NavScreenKt {
      * system back button and registers itself to rerun with the same activity.
      */
     public static final void MainScreen(final MainActivity activity, final g0.g_2 composer, final int changed) {
-        h81.h(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         g0.g_2 restartComposer = composer.u(-1684860581);
-        final t8.s_2 exitRequested = new t8.s_2<>();
+        final Ref.ObjectRef exitRequested = new Ref.ObjectRef<>();
         restartComposer.f(-3687241);
         Object exitState = restartComposer.g();
         Object empty = g0.g_2.a_2.b;
@@ -32,7 +34,7 @@ public final class NavScreenKt {
             restartComposer.w(exitState);
         }
         restartComposer.F();
-        exitRequested.n = exitState;
+        exitRequested.element = exitState;
         l3.y_2[] navigators = new l3.y_2[0];
         restartComposer.f(-312215566);
         Context context = restartComposer.x(androidx.compose.ui.platform.r_2.b_4);
@@ -54,12 +56,12 @@ public final class NavScreenKt {
             public void a() {
                 // Runs on every back press, before the panel check.
                 navController.f();
-                t8.s_2<g0.p0_2<Boolean>> exitFlag = exitRequested;
+                Ref.ObjectRef<g0.p0_2<Boolean>> exitFlag = exitRequested;
                 // Closes the open panel first, otherwise flags the exit request.
                 if (activity.getPanelState().isOpen()) {
                     activity.getPanelState().setOpen(false);
                 } else {
-                    exitFlag.n.setValue(Boolean.TRUE);
+                    exitFlag.element.setValue(Boolean.TRUE);
                 }
             }
         };
@@ -71,17 +73,17 @@ public final class NavScreenKt {
             backCallback.b.add(cancellable);
         }
         restartComposer.F();
-        final class GraphBuilder extends t8.i_2 implements s8.l_2 {
+        final class GraphBuilder extends Lambda implements Function1 {
             @Override
-            public Object J(Object o) {
+            public Object invoke(Object o) {
                 l3.r_2 builder = (l3.r_2) o;
-                h81.h(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 androidx.compose.ui.platform.o_2.j(builder, "p1", null, null,
                         androidx.activity.i_2.c(-985533431, true,
                                 new HomeScreenContent(activity, exitRequested, navController)), 6);
                 androidx.compose.ui.platform.o_2.j(builder, "p2", null, null,
                         androidx.activity.i_2.c(-985531758, true, new DetailScreenContent(activity, navController)), 6);
-                return i8.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public GraphBuilder() {
@@ -94,13 +96,13 @@ public final class NavScreenKt {
         // A rerun is registered only when M() returns a scope; otherwise this pass is never
         // restarted.
         if (current != null) {
-            final class Restart extends t8.i_2 implements s8.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public Object G(Object o, Object o2) {
+                public Object invoke(Object o, Object o2) {
                     g0.g_2 nextComposer = (g0.g_2) o;
                     // Reruns always set bit 0 of changed; for example 4 becomes 5, and 5 stays 5.
                     NavScreenKt.MainScreen(activity, nextComposer, changed | 1);
-                    return i8.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -8,41 +8,44 @@ import data.Ringtone;
 import g0.g2_2;
 import g0.p1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.*;
+
 import n6.bt0;
-import n6.h81;
 import n6.xg;
 
 /**
  * Draws the player as a column of two parts. The first is a background image area with an optional
  * native view. The second is a bottom area holding a clickable play bar and a menu surface.
  */
-public final class PlayerContent extends t8.i_2 implements s8.q_2
+public final class PlayerContent extends Lambda implements Function3
 {
     public final w5.b_2 ad;
-    public final s8.l_2<Ringtone, i8.m_2> onItemSelected;
+    public final Function1<Ringtone, Unit> onItemSelected;
     public final Ringtone selectedItem;
     public final g0.p0_2<Boolean> expanded;
-    public final s8.l_2<Integer, i8.m_2> onIndexChange;
+    public final Function1<Integer, Unit> onIndexChange;
     public final int selectedIndex;
     public final g0.p0_2<Boolean> visible;
     
-    public PlayerContent(final w5.b_2 ad, final s8.l_2<? super Ringtone, i8.m_2> onItemSelected, final Ringtone selectedItem, final g0.p0_2<Boolean> expanded, final s8.l_2<? super Integer, i8.m_2> onIndexChange, final int selectedIndex, final g0.p0_2<Boolean> visible) {
+    public PlayerContent(final w5.b_2 ad, final Function1<? super Ringtone, Unit> onItemSelected, final Ringtone selectedItem, final g0.p0_2<Boolean> expanded, final Function1<? super Integer, Unit> onIndexChange, final int selectedIndex, final g0.p0_2<Boolean> visible) {
         super(3);
         this.ad = ad;
-        this.onItemSelected = (s8.l_2<Ringtone, i8.m_2>) onItemSelected;
+        this.onItemSelected = (Function1<Ringtone, Unit>) onItemSelected;
         this.selectedItem = selectedItem;
         this.expanded = expanded;
-        this.onIndexChange = (s8.l_2<Integer, i8.m_2>) onIndexChange;
+        this.onIndexChange = (Function1<Integer, Unit>) onIndexChange;
         this.selectedIndex = selectedIndex;
         this.visible = visible;
     }
     
     @Override
-    public Object F(final Object o, final Object o1, final Object o2) {
+    public Object invoke(final Object o, final Object o1, final Object o2) {
         final w.x_2 scope = (w.x_2) o;
         final g0.g_2 composer = (g0.g_2) o1;
         final int changed = ((Number) o2).intValue();
-        h81.h(scope, "it");
+        Intrinsics.checkNotNullParameter(scope, "it");
         // & binds tighter than ^, so this tests whether changed & 0x51 equals 0x10. For example,
         // 0x10 or 0x30 may skip drawing when z() is true, while 0x11 or 0x50 always draw.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {
@@ -52,10 +55,10 @@ public final class PlayerContent extends t8.i_2 implements s8.q_2
             final r0.f_2 fillModifier = w.i0_2.e(modifier, 0.0F, 1);
             final w.c_2.e_2 topArrangement = w.c_2.g;
             final w5.b_2 ad = this.ad;
-            final s8.l_2<Ringtone, i8.m_2> onItemSelected = this.onItemSelected;
+            final Function1<Ringtone, Unit> onItemSelected = this.onItemSelected;
             final Ringtone selectedItem = this.selectedItem;
             final g0.p0_2<Boolean> expanded = this.expanded;
-            final s8.l_2<Integer, i8.m_2> onIndexChange = this.onIndexChange;
+            final Function1<Integer, Unit> onIndexChange = this.onIndexChange;
             final int selectedIndex = this.selectedIndex;
             final g0.p0_2<Boolean> visible = this.visible;
             // Every f call opened here is closed by the F and G calls near the end, in reverse
@@ -68,8 +71,8 @@ public final class PlayerContent extends t8.i_2 implements s8.q_2
             final y1.b_2 density = composer.x(localDensity);
             final g0.x0_2<y1.h_2> localLayoutDirection = androidx.compose.ui.platform.g0_2.i_3;
             final y1.h_2 layoutDirection = composer.x(localLayoutDirection);
-            final s8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            final s8.q_2<p1_2<i1.a_2>, g0.g_2, Integer, i8.m_2> columnContent = h1.k_2.a(fillModifier);
+            final Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+            final Function3<p1_2<i1.a_2>, g0.g_2, Integer, Unit> columnContent = h1.k_2.a(fillModifier);
             // The applier must be a g0.d_2. Otherwise bt0.b() runs, and if it returns, throw null
             // raises a NullPointerException.
             if (!(composer.J() instanceof g0.d_2)) {
@@ -86,13 +89,13 @@ public final class PlayerContent extends t8.i_2 implements s8.q_2
                 composer.r();
             }
             composer.H();
-            final s8.p_2<i1.a_2, h1.n_2, i8.m_2> setMeasurePolicy = i1.a_2.a_3.e;
+            final Function2<i1.a_2, h1.n_2, Unit> setMeasurePolicy = i1.a_2.a_3.e;
             g2_2.a(composer, columnPolicy, setMeasurePolicy);
-            final s8.p_2<i1.a_2, y1.b_2, i8.m_2> setDensity = i1.a_2.a_3.d_4;
+            final Function2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
             g2_2.a(composer, density, setDensity);
-            final s8.p_2<i1.a_2, y1.h_2, i8.m_2> setLayoutDirection = i1.a_2.a_3.f;
+            final Function2<i1.a_2, y1.h_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
             final p1_2 columnSkippable = a5.d_2.a(composer, layoutDirection, setLayoutDirection, composer);
-            columnContent.F(columnSkippable, composer, 0);
+            columnContent.invoke(columnSkippable, composer, 0);
             composer.f(2058660585);
             composer.f(276693241);
             final w.n_2 columnScope = w.n_2.a;
@@ -103,7 +106,7 @@ public final class PlayerContent extends t8.i_2 implements s8.q_2
             composer.f(1376089335);
             final y1.b_2 boxDensity = composer.x(localDensity);
             final y1.h_2 boxLayoutDirection = composer.x(localLayoutDirection);
-            final s8.q_2<p1_2<i1.a_2>, g0.g_2, Integer, i8.m_2> boxContent = h1.k_2.a(imageAreaModifier);
+            final Function3<p1_2<i1.a_2>, g0.g_2, Integer, Unit> boxContent = h1.k_2.a(imageAreaModifier);
             if (!(composer.J() instanceof g0.d_2)) {
                 bt0.b();
                 throw null;
@@ -121,7 +124,7 @@ public final class PlayerContent extends t8.i_2 implements s8.q_2
             g2_2.a(composer, boxLayoutDirection, setLayoutDirection);
             composer.i();
             final p1_2 boxSkippable = new p1_2<>(composer);
-            boxContent.F(boxSkippable, composer, 0);
+            boxContent.invoke(boxSkippable, composer, 0);
             a5.g_2.c(composer, 2058660585, -1253629305, 604400049);
             final r4.e_2 imageScale = r4.e_2.b;
             final o4.f_2 imageLoader = e5.a_2.e(r4.j_2.a, composer);
@@ -147,10 +150,10 @@ public final class PlayerContent extends t8.i_2 implements s8.q_2
                 final NativeViewFactory viewFactory = NativeViewFactory.instance;
                 final r0.a_2.b_2 centerAlignment = r0.a_2.a_3.h;
                 w.m0_2 alignModifier;
-                if (h81.b(centerAlignment, centerAlignment)) {
+                if (Intrinsics.areEqual(centerAlignment, centerAlignment)) {
                     alignModifier = w.i0_2.d;
                 }
-                else if (h81.b(centerAlignment, startAlignment)) {
+                else if (Intrinsics.areEqual(centerAlignment, startAlignment)) {
                     alignModifier = w.i0_2.e_4;
                 }
                 else {
@@ -174,7 +177,7 @@ public final class PlayerContent extends t8.i_2 implements s8.q_2
             composer.f(1376089335);
             final y1.b_2 bottomDensity = composer.x(localDensity);
             final y1.h_2 bottomLayoutDirection = composer.x(localLayoutDirection);
-            final s8.q_2<p1_2<i1.a_2>, g0.g_2, Integer, i8.m_2> bottomContent = h1.k_2.a(bottomAreaModifier);
+            final Function3<p1_2<i1.a_2>, g0.g_2, Integer, Unit> bottomContent = h1.k_2.a(bottomAreaModifier);
             if (!(composer.J() instanceof g0.d_2)) {
                 bt0.b();
                 throw null;
@@ -192,7 +195,7 @@ public final class PlayerContent extends t8.i_2 implements s8.q_2
             g2_2.a(composer, bottomLayoutDirection, setLayoutDirection);
             composer.i();
             final p1_2 bottomSkippable = new p1_2<>(composer);
-            bottomContent.F(bottomSkippable, composer, 0);
+            bottomContent.invoke(bottomSkippable, composer, 0);
             composer.f(2058660585);
             composer.f(276693241);
             final r0.f_2 barAreaModifier = w.m_2.a_2.a(columnScope,
@@ -210,7 +213,7 @@ public final class PlayerContent extends t8.i_2 implements s8.q_2
             composer.f(1376089335);
             final y1.b_2 rowDensity = composer.x(localDensity);
             final y1.h_2 rowLayoutDirection = composer.x(localLayoutDirection);
-            final s8.q_2<p1_2<i1.a_2>, g0.g_2, Integer, i8.m_2> rowContent = h1.k_2.a(barModifier);
+            final Function3<p1_2<i1.a_2>, g0.g_2, Integer, Unit> rowContent = h1.k_2.a(barModifier);
             if (!(composer.J() instanceof g0.d_2)) {
                 bt0.b();
                 throw null;
@@ -228,7 +231,7 @@ public final class PlayerContent extends t8.i_2 implements s8.q_2
             g2_2.a(composer, rowLayoutDirection, setLayoutDirection);
             composer.i();
             final p1_2 rowSkippable = new p1_2<>(composer);
-            rowContent.F(rowSkippable, composer, 0);
+            rowContent.invoke(rowSkippable, composer, 0);
             composer.f(2058660585);
             composer.f(-326682743);
             z0.c_2 icon;
@@ -249,7 +252,7 @@ public final class PlayerContent extends t8.i_2 implements s8.q_2
             final String title = selectedItem.title;
             final long fontSize = xg.i(20);
             final r0.f_2 titleModifier = androidx.compose.ui.platform.o_2.r(modifier, 16, 0.0F, 0.0F, 0.0F, 14);
-            h81.h(titleModifier, "<this>");
+            Intrinsics.checkNotNullParameter(titleModifier, "<this>");
             // Weights must be greater than zero. The literal 1.0 always passes, so this never
             // throws.
             if ((1.0F > 0.0 ? 1 : weightFallback) == 0) {
@@ -276,6 +279,6 @@ public final class PlayerContent extends t8.i_2 implements s8.q_2
             composer.F();
             composer.F();
         }
-        return i8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

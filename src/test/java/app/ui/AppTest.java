@@ -34,7 +34,7 @@ public class AppTest {
     static boolean click(i1.a_2 node, String label, Object action) {
         Object a = node.m.els.isEmpty() ? action : node.m.els.get(0);
         if (label.equals(String.valueOf(node.v))) {
-            return ((s8.a_2<?>) a).r() != null;
+            return ((kotlin.jvm.functions.Function0<?>) a).invoke() != null;
         }
         return node.k.stream().anyMatch(c -> click(c, label, a));
     }
@@ -112,6 +112,6 @@ public class AppTest {
     public void deepLinkToMissingRouteThrows() {
         l3.t_2 nav = new l3.t_2(app);
         nav.c_4 = new l3.q_2(List.of());
-        assertThrows(IllegalArgumentException.class, () -> new DeepLinkHandler(app, nav).G(new Ringtone("x", "x"), 0));
+        assertThrows(IllegalArgumentException.class, () -> new DeepLinkHandler(app, nav).invoke(new Ringtone("x", "x"), 0));
     }
 }

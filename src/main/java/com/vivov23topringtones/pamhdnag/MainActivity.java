@@ -3,6 +3,9 @@ package com.vivov23topringtones.pamhdnag;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import app.ui.NavScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.*;
 import viewmodel.RingtoneViewModel;
 
 /** The launcher activity: makes the view model, takes an ad and shows the navigation host. */
@@ -25,12 +28,12 @@ public final class MainActivity extends ComponentActivity
         super.onCreate(savedInstanceState);
         viewModel = new RingtoneViewModel(this);
         ad = w5.b_2.load();
-        final class Content extends t8.i_2 implements s8.p_2
+        final class Content extends Lambda implements Function2
         {
             @Override
-            public Object G(Object o, Object o2) {
+            public Object invoke(Object o, Object o2) {
                 NavScreenKt.MainScreen(MainActivity.this, (g0.g_2) o, 0);
-                return i8.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public Content() {
